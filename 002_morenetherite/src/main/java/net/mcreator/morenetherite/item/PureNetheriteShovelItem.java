@@ -1,0 +1,42 @@
+package net.mcreator.morenetherite.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Shovel with the shared pure netherite tier values.
+ */
+public class PureNetheriteShovelItem extends ShovelItem {
+	public PureNetheriteShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1164;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 6;
+			}
+
+			public int m_6601_() {
+				return 42;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42418_));
+			}
+		}, 1.0f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
+	}
+}
