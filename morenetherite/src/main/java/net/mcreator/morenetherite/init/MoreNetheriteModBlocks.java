@@ -1,5 +1,7 @@
 package net.mcreator.morenetherite.init;
 
+import net.mcreator.morenetherite.block.BlazedNetheriteBlockBlock;
+import net.mcreator.morenetherite.block.FrozenNetheriteBlockBlock;
 import net.mcreator.morenetherite.block.NetheriteSlabBlock;
 import net.mcreator.morenetherite.block.NetheriteStairsBlock;
 import net.mcreator.morenetherite.block.NetheriteWallBlock;
@@ -21,4 +23,6 @@ public class MoreNetheriteModBlocks {
 	public static final RegistryObject<Block> NETHERITE_SLAB = REGISTRY.register("netherite_slab", () -> new NetheriteSlabBlock());
 	public static final RegistryObject<Block> NETHERITE_STAIRS = REGISTRY.register("netherite_stairs", () -> new NetheriteStairsBlock());
 	public static final RegistryObject<Block> NETHERITE_WALL = REGISTRY.register("netherite_wall", () -> new NetheriteWallBlock());
+	public static final RegistryObject<Block> BLAZED_NETHERITE_BLOCK = REGISTRY.register("blazed_netherite_block", () -> new BlazedNetheriteBlockBlock());
+	public static final RegistryObject<Block> FROZEN_NETHERITE_BLOCK = REGISTRY.register("frozen_netherite_block", () -> new FrozenNetheriteBlockBlock());
 }

@@ -1,7 +1,6 @@
 package net.mcreator.morenetherite.item;
 
 import net.minecraft.world.item.AxeItem;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -39,6 +38,6 @@ public class PureNetheriteAxeItem extends AxeItem {
 				// Repairs in an anvil only with this single item.
 				return Ingredient.m_43927_(new ItemStack(Items.f_42418_));
 			}
-		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
+		}, 1f, -3f, new Item.Properties().m_41486_());
 	}
 }

@@ -1,6 +1,5 @@
 package net.mcreator.morenetherite.item;
 
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -38,6 +37,6 @@ public class PureNetheriteHoeItem extends HoeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(Items.f_42418_));
 			}
-		}, 0, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
+		}, 0, -3f, new Item.Properties().m_41486_());
 	}
 }

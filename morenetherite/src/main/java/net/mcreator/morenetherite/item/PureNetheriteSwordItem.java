@@ -1,6 +1,5 @@
 package net.mcreator.morenetherite.item;
 
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -9,8 +8,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Sword with the shared tier values except its own damage figure. It is placed in a different
- * creative tab from the other tools.
+ * Sword with the shared tier values except its own damage figure.
  */
 public class PureNetheriteSwordItem extends SwordItem {
 	public PureNetheriteSwordItem() {
@@ -38,6 +36,6 @@ public class PureNetheriteSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(Items.f_42418_));
 			}
-		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41486_());
+		}, 3, -3f, new Item.Properties().m_41486_());
 	}
 }

@@ -45,8 +45,9 @@ public class PetrifiedOnEffectActiveTickProcedure {
 			entity.m_20256_(new Vec3(0, entity.m_20184_().m_7098_(), 0));
 			entity.getPersistentData().m_128379_("wasAirborne", true);
 		}
-		entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
-				new Vec3((entity.getPersistentData().m_128459_("angX")), (entity.getPersistentData().m_128459_("angY")), (entity.getPersistentData().m_128459_("angZ"))));
+		// The saved look is a direction: the entity looks from its feet along it.
+		entity.m_7618_(EntityAnchorArgument.Anchor.FEET,
+				new Vec3((entity.m_20185_() + entity.getPersistentData().m_128459_("angX")), (entity.m_20186_() + entity.getPersistentData().m_128459_("angY")), (entity.m_20189_() + entity.getPersistentData().m_128459_("angZ"))));
 		// Freeze is held at 200 every tick, which stays below the 1235 petrify threshold while the
 		// effect lasts.
 		entity.m_146917_(200);

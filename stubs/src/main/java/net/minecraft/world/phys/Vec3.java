@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's Vec3: a point or direction in space.
+package net.minecraft.world.phys;
+
+public class Vec3 {
+	public final double f_82479_;
+	public final double f_82480_;
+	public final double f_82481_;
+
+	public Vec3(double x, double y, double z) {
+		f_82479_ = x;
+		f_82480_ = y;
+		f_82481_ = z;
+	}
+
+	public double m_7098_() {
+		return f_82480_;
+	}
+}
