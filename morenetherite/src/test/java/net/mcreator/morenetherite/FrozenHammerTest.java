@@ -93,7 +93,7 @@ class FrozenHammerTest {
 
 	/** The hammer in the player's main hand, right-clicking the target with one hand. */
 	void rightClick(InteractionHand hand, Entity target) {
-		if (player.m_21205_().isEmpty())
+		if (player.m_21205_().m_41619_())
 			player.setItemSlot(EquipmentSlot.MAINHAND, hammer = new ItemStack(MoreNetheriteModItems.FROZEN_NETHERITE_HAMMER.get()));
 		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, hand, target));
 	}

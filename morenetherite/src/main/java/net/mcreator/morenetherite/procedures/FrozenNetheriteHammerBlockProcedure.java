@@ -27,8 +27,8 @@ public class FrozenNetheriteHammerBlockProcedure {
             for (int index0 = 0; index0 < 3; index0++) {
                 for (int index1 = 0; index1 < 3; index1++) {
                     // The centre offset, where i and j are both 0, is skipped, so at most 8 blocks
-                    // are broken per call.
-                    if (!(i == 0 && j == 0)) {
+                    // are broken per call, and none once the tool has broken.
+                    if (!(i == 0 && j == 0) && !itemstack.m_41619_()) {
                         // Only blocks whose value here is between 0 and 15 inclusive are broken,
                         // so negative values are skipped. The value is read twice for the same
                         // position.
@@ -66,7 +66,7 @@ public class FrozenNetheriteHammerBlockProcedure {
         } else if (-45 <= entity.m_146909_() && entity.m_146909_() <= 45 && (entity.m_6350_() == Direction.WEST || entity.m_6350_() == Direction.EAST)) {
             for (int index2 = 0; index2 < 3; index2++) {
                 for (int index3 = 0; index3 < 3; index3++) {
-                    if (!(i == 0 && j == 0)) {
+                    if (!(i == 0 && j == 0) && !itemstack.m_41619_()) {
                         if (0 <= world
                                 .m_8055_(BlockPos.m_274561_(x, (y + j), (z + i)))
                                 .m_60800_(world, BlockPos.m_274561_(x, (y + j), (z + i)))
@@ -95,7 +95,7 @@ public class FrozenNetheriteHammerBlockProcedure {
             // moves along x.
             for (int index4 = 0; index4 < 3; index4++) {
                 for (int index5 = 0; index5 < 3; index5++) {
-                    if (!(i == 0 && j == 0)) {
+                    if (!(i == 0 && j == 0) && !itemstack.m_41619_()) {
                         if (0 <= world
                                 .m_8055_(BlockPos.m_274561_((x + j), y, (z + i)))
                                 .m_60800_(world, BlockPos.m_274561_((x + j), y, (z + i)))

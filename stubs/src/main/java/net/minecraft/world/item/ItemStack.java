@@ -20,12 +20,12 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public boolean isEmpty() {
+	public boolean m_41619_() {
 		return item == Items.AIR || count <= 0;
 	}
 
 	public Item m_41720_() {
-		return isEmpty() ? Items.AIR : item;
+		return m_41619_() ? Items.AIR : item;
 	}
 
 	public int getCount() {

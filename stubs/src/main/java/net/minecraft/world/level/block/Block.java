@@ -35,7 +35,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public static void m_49892_(BlockState state, LevelAccessor level, BlockPos pos, BlockEntity blockEntity) {
 		ItemStack drop = new ItemStack(state.m_60734_());
-		if (level instanceof ServerLevel server && !drop.isEmpty())
+		if (level instanceof ServerLevel server && !drop.m_41619_())
 			server.m_7967_(new ItemEntity(server, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, drop));
 	}
 }
