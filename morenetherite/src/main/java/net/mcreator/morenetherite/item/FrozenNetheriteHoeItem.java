@@ -12,7 +12,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class FrozenNetheriteHoeItem extends HoeItem {
@@ -43,7 +42,7 @@ public class FrozenNetheriteHoeItem extends HoeItem {
             public Ingredient m_6282_() {
                 // A new single-item ingredient is built on each call from the registered ingot, so
                 // the registry entry must exist before this runs.
-                return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) MoreNetheriteModItems.FROZEN_NETHERITE_INGOT.get())});
+                return Ingredient.m_43927_(new ItemStack(MoreNetheriteModItems.FROZEN_NETHERITE_INGOT.get()));
             }
         }, 0, 0f, new Item.Properties());
     }

@@ -12,7 +12,6 @@ import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class FrozenNetheriteShovelItem extends ShovelItem {
@@ -40,7 +39,7 @@ public class FrozenNetheriteShovelItem extends ShovelItem {
             }
 
             public Ingredient m_6282_() {
-                return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) MoreNetheriteModItems.FROZEN_NETHERITE_INGOT.get())});
+                return Ingredient.m_43927_(new ItemStack(MoreNetheriteModItems.FROZEN_NETHERITE_INGOT.get()));
             }
         }, 1f, -3f, new Item.Properties());
     }

@@ -12,7 +12,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class FrozenNetheriteSwordItem extends SwordItem {
@@ -41,7 +40,7 @@ public class FrozenNetheriteSwordItem extends SwordItem {
             }
 
             public Ingredient m_6282_() {
-                return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) MoreNetheriteModItems.FROZEN_NETHERITE_INGOT.get())});
+                return Ingredient.m_43927_(new ItemStack(MoreNetheriteModItems.FROZEN_NETHERITE_INGOT.get()));
             }
         }, 3, -2.4f, new Item.Properties());
     }

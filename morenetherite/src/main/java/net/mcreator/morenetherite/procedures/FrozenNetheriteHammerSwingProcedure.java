@@ -9,7 +9,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -67,7 +66,7 @@ public class FrozenNetheriteHammerSwingProcedure {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 10);
 			// Petrified is applied only on the server, for 350 ticks at amplifier 1.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) MoreNetheriteModMobEffects.PETRIFIED.get(), 350, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MoreNetheriteModMobEffects.PETRIFIED.get(), 350, 1, false, false));
 			{
 				ItemStack _ist = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 				// Each use costs 10 durability. If the hammer breaks, the stack shrinks and its
@@ -80,7 +79,7 @@ public class FrozenNetheriteHammerSwingProcedure {
 			// The cooldown is applied to the held item type, not the stack: 550 ticks, checked at
 			// the start of this method. After a break it is read from whatever is now in the hand.
 			if (sourceentity instanceof Player _plr)
-				_plr.m_36335_().m_41524_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) 550);
+				_plr.m_36335_().m_41524_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 550);
 		}
 	}
 }

@@ -13,7 +13,7 @@ public class FrozenNetheriteToolsSwingProcedure {
 		// above that cap. Starting from 0, the sixth swing reaches 1260, the first value past the
 		// 1235 threshold.
 		if (entity.m_146888_() <= 3000) {
-			entity.m_146917_((int) (entity.m_146888_() + 210));
+			entity.m_146917_(entity.m_146888_() + 210);
 		}
 		// Petrify once frozen enough, unless the entity is currently immune
 		if (entity.m_146888_() >= 1235 && !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MoreNetheriteModMobEffects.NO_PETRIFIED.get()))) {
