@@ -24,8 +24,7 @@ public class BlazedNetheriteArmorEffectProcedure {
     public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
         // Only the END phase is handled, so the check runs once per player tick, not twice.
         if (event.phase == TickEvent.Phase.END) {
-            Entity entity = event.player;
-            execute(event, entity);
+            execute(event, event.player);
         }
     }
 
@@ -41,15 +40,10 @@ public class BlazedNetheriteArmorEffectProcedure {
         // check fails.
         if (entity == null)
             return;
-        ItemStack helmet = ItemStack.f_41583_;
-        ItemStack chestplate = ItemStack.f_41583_;
-        ItemStack leggings = ItemStack.f_41583_;
-        ItemStack boots = ItemStack.f_41583_;
-        // Each slot is read once; the empty defaults set above are only placeholders.
-        helmet = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
-        chestplate = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
-        leggings = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
-        boots = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
+        ItemStack helmet = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
+        ItemStack chestplate = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
+        ItemStack leggings = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
+        ItemStack boots = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
         // All four pieces must match. The effect is applied only when its remaining duration is 20
         // ticks or less; a missing effect counts as 0. Renewal to 60 ticks therefore happens
         // before it runs out, not on every tick.

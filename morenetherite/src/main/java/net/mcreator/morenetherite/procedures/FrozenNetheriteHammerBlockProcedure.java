@@ -17,11 +17,9 @@ public class FrozenNetheriteHammerBlockProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
         if (entity == null)
             return;
-        // i and j both run from -1 to 1. They are reset together after each inner loop.
-        double i = 0;
-        double j = 0;
-        i = -1;
-        j = -1;
+        // i and j both run from -1 to 1; j is reset after each inner loop.
+        double i = -1;
+        double j = -1;
         // With pitch between -45 and 45 and facing north or south, the plane is x by y at fixed z.
         if (-45 <= entity.m_146909_() && entity.m_146909_() <= 45 && (entity.m_6350_() == Direction.NORTH || entity.m_6350_() == Direction.SOUTH)) {
             for (int index0 = 0; index0 < 3; index0++) {
@@ -42,17 +40,14 @@ public class FrozenNetheriteHammerBlockProcedure {
                             // Drops are produced from the current state before the block is
                             // removed. The next line removes it without drops, so nothing is
                             // dropped twice.
-                            Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_((x + i), (y + j), z), null);
+                            Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
                             world.m_46961_(_pos, false);
-                            {
-                                ItemStack _ist = itemstack;
-                                // The tool takes 1 point of damage for each extra block broken, up
-                                // to 8 per call. If it breaks, the stack shrinks by one and its
-                                // damage is reset to 0.
-                                if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-                                    _ist.m_41774_(1);
-                                    _ist.m_41721_(0);
-                                }
+                            // The tool takes 1 point of damage for each extra block broken, up
+                            // to 8 per call. If it breaks, the stack shrinks by one and its
+                            // damage is reset to 0.
+                            if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+                                itemstack.m_41774_(1);
+                                itemstack.m_41721_(0);
                             }
                         }
                     }
@@ -74,14 +69,11 @@ public class FrozenNetheriteHammerBlockProcedure {
                                 .m_8055_(BlockPos.m_274561_(x, (y + j), (z + i)))
                                 .m_60800_(world, BlockPos.m_274561_(x, (y + j), (z + i))) <= 15) {
                             BlockPos _pos = BlockPos.m_274561_(x, (y + j), (z + i));
-                            Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, (y + j), (z + i)), null);
+                            Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
                             world.m_46961_(_pos, false);
-                            {
-                                ItemStack _ist = itemstack;
-                                if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-                                    _ist.m_41774_(1);
-                                    _ist.m_41721_(0);
-                                }
+                            if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+                                itemstack.m_41774_(1);
+                                itemstack.m_41721_(0);
                             }
                         }
                     }
@@ -104,14 +96,11 @@ public class FrozenNetheriteHammerBlockProcedure {
                                 .m_60800_(world, BlockPos.m_274561_((x + j), y, (z + i))) <= 15) {
                             // Same bounds, drop, remove and damage steps as the vertical branches.
                             BlockPos _pos = BlockPos.m_274561_((x + j), y, (z + i));
-                            Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_((x + j), y, (z + i)), null);
+                            Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
                             world.m_46961_(_pos, false);
-                            {
-                                ItemStack _ist = itemstack;
-                                if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-                                    _ist.m_41774_(1);
-                                    _ist.m_41721_(0);
-                                }
+                            if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+                                itemstack.m_41774_(1);
+                                itemstack.m_41721_(0);
                             }
                         }
                     }

@@ -30,15 +30,12 @@ public class PetrifiedOnEffectActiveTickProcedure {
 				entity.getPersistentData().m_128379_("wasAirborne", false);
 			}
 			entity.m_20256_(new Vec3(0, 0, 0));
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(entity.getPersistentData().m_128459_("posX"), entity.getPersistentData().m_128459_("posY"), entity.getPersistentData().m_128459_("posZ"));
-				// Players are also teleported through their connection, because the client
-				// controls player movement and would otherwise overwrite the server position.
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(entity.getPersistentData().m_128459_("posX"), entity.getPersistentData().m_128459_("posY"), entity.getPersistentData().m_128459_("posZ"), _ent.m_146908_(),
-							_ent.m_146909_());
-			}
+			entity.m_6021_(entity.getPersistentData().m_128459_("posX"), entity.getPersistentData().m_128459_("posY"), entity.getPersistentData().m_128459_("posZ"));
+			// Players are also teleported through their connection, because the client
+			// controls player movement and would otherwise overwrite the server position.
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(entity.getPersistentData().m_128459_("posX"), entity.getPersistentData().m_128459_("posY"), entity.getPersistentData().m_128459_("posZ"), entity.m_146908_(),
+						entity.m_146909_());
 		} else {
 			// While in the air, only horizontal motion is cancelled, so the entity can still fall
 			// straight down.

@@ -20,8 +20,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class TestFunctionBreakBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate, ItemStack itemstack) {
 		// Smelting result of the block, or empty if it cannot be smelted
-		ItemStack itemStack = ItemStack.f_41583_;
-		itemStack = (world instanceof Level _level
+		ItemStack itemStack = (world instanceof Level _level
 				? _level.m_7465_()
 						.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(blockstate.m_60734_())), _level).map(r -> r.m_8043_(_level.m_9598_()).m_41777_()).orElse(ItemStack.f_41583_)
 				: ItemStack.f_41583_);
