@@ -20,13 +20,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class TestFunctionBreakBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate, ItemStack itemstack) {
 		// Smelting result of the block, or empty if it cannot be smelted
-		ItemStack itemStack = (world instanceof Level _level
+		ItemStack smeltingResult = (world instanceof Level _level
 				? _level.m_7465_()
 						.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(blockstate.m_60734_())), _level).map(r -> r.m_8043_(_level.m_9598_()).m_41777_()).orElse(ItemStack.f_41583_)
 				: ItemStack.f_41583_);
 		// The block is replaced only if it has a smelting result and the tool is right for it, or
 		// the block is in no tier tag and so needs harvest level 0.
-		if (itemStack.m_41720_() != Blocks.f_50016_.m_5456_() && (itemstack.m_41720_().m_8096_(blockstate) || new Object() {
+		if (smeltingResult.m_41720_() != Blocks.f_50016_.m_5456_() && (itemstack.m_41720_().m_8096_(blockstate) || new Object() {
 			public int getHarvestLevel(BlockState blockState) {
 				// The first sorted tier whose tag matches the block gives its harvest level; 0 if
 				// no tier matches.
@@ -37,7 +37,7 @@ public class TestFunctionBreakBlockProcedure {
 			// produced, only the smelted item below.
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 0.5), (z + 0.5), itemStack);
+				ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 0.5), (z + 0.5), smeltingResult);
 				// A 10-tick pickup delay stops the dropped item from being collected instantly.
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
