@@ -48,7 +48,7 @@ public class BlazedNetheriteArmorEffectProcedure {
         // ticks or less; a missing effect counts as 0. Renewal to 60 ticks therefore happens
         // before it runs out, not on every tick.
         if (helmet.m_41720_() == MoreNetheriteModItems.BLAZED_NETHERITE_ARMOR_HELMET.get() && chestplate.m_41720_() == MoreNetheriteModItems.BLAZED_NETHERITE_ARMOR_CHESTPLATE.get() && leggings.m_41720_() == MoreNetheriteModItems.BLAZED_NETHERITE_ARMOR_LEGGINGS.get() && boots.m_41720_() == MoreNetheriteModItems.BLAZED_NETHERITE_ARMOR_BOOTS.get()
-                && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19607_) : false) ? (entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(MobEffects.f_19607_).m_19557_() : 0) : 0) <= 20) {
+                && (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19607_) ? _livEnt.m_21124_(MobEffects.f_19607_).m_19557_() : 0) <= 20) {
             // Applied only on the server side. Amplifier 1 with both flags false.
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 1, false, false));

@@ -48,7 +48,7 @@ public class FrozenNetheriteHammerSwingProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MoreNetheriteModItems.FROZEN_NETHERITE_HAMMER.get()
-				&& (sourceentity instanceof Player _plr ? _plr.m_36335_().m_41519_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) : false) == false && entity instanceof Mob) {
+				&& !(sourceentity instanceof Player _plr && _plr.m_36335_().m_41519_(_plr.m_21205_().m_41720_())) && entity instanceof Mob) {
 			// The swing is shown on the main hand even if the click came from another hand.
 			if (sourceentity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
@@ -79,7 +79,7 @@ public class FrozenNetheriteHammerSwingProcedure {
 			// The cooldown is applied to the held item type, not the stack: 550 ticks, checked at
 			// the start of this method. After a break it is read from whatever is now in the hand.
 			if (sourceentity instanceof Player _plr)
-				_plr.m_36335_().m_41524_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 550);
+				_plr.m_36335_().m_41524_(_plr.m_21205_().m_41720_(), 550);
 		}
 	}
 }
